@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -41,11 +43,15 @@ public class HomeTest {
 
     @Test
     public void exitAndBackCloseTheApp() {
+        assertTrue(closesTheApp(home -> home.Label5.getView().performClick()));
+        assertTrue(closesTheApp(Home::onBackPressed));
+    }
+
+    /** Whether the action closes Home and then Signin under it, as Signin comes back to the front. */
+    private static boolean closesTheApp(Consumer<Home> action) {
+        ActivityController<Signin> signin = Robolectric.buildActivity(Signin.class).setup().pause().stop();
         Home home = start();
-        home.Label5.getView().performClick();
-        assertTrue(home.isFinishing());
-        Home other = start();
-        other.onBackPressed();
-        assertTrue(other.isFinishing());
+        action.accept(home);
+        return home.isFinishing() && signin.restart().resume().get().isFinishing();
     }
 }

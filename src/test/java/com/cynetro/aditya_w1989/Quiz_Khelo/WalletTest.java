@@ -2,18 +2,19 @@ package com.cynetro.aditya_w1989.Quiz_Khelo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -40,10 +41,13 @@ public class WalletTest {
     @Test
     public void loadsAndShowsTheInterstitialAfterFiveSeconds() {
         Wallet screen = start();
+        boolean[] shown = {false};
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Applovin_Interstitial1$AdEnded"), Procedure.of("shown", args -> shown[0] = true));
+        EventDispatcher.registerEventForDelegation(screen, "Applovin_Interstitial1", "AdEnded");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
-        assertTrue(screen.Clock1.TimerEnabled());
+        assertFalse(shown[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(shown[0]);
         assertFalse(screen.Clock1.TimerEnabled());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
