@@ -10,6 +10,4 @@ public class FString implements CharSequence {
     @Override public char charAt(int index) { return text.charAt(index); }
     @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
     @Override public String toString() { return text; }
-    @Override public boolean equals(Object other) { return other instanceof FString && text.equals(other.toString()); }
-    @Override public int hashCode() { return text.hashCode(); }
 }

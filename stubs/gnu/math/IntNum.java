@@ -12,7 +12,5 @@ public class IntNum extends Number {
     @Override public long longValue() { return value; }
     @Override public float floatValue() { return value; }
     @Override public double doubleValue() { return value; }
-    @Override public boolean equals(Object other) { return other instanceof IntNum && ((IntNum) other).value == value; }
-    @Override public int hashCode() { return Long.hashCode(value); }
     @Override public String toString() { return Long.toString(value); }
 }

@@ -15,8 +15,6 @@ public class Button extends AndroidViewComponent {
 
     @Override public View getView() { return view; }
 
-    public String Text() { return view.getText().toString(); }
-
     public void Text(String text) { view.setText(text); }
 
     public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }

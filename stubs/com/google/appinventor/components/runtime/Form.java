@@ -107,7 +107,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void AlignVertical(int alignment) { layout.setGravity(verticalGravity(alignment) | (layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK)); }
 
-    // Build-time properties: they name, brand and size the packaged app, and change nothing on a running screen.
+    // The packaged app's name, icon, package and version, and how it prints lists and scales: nothing these screens show depends on them.
     public void AppName(String name) {}
     public void Icon(String asset) {}
     public void PackageName(String name) {}
