@@ -40,6 +40,7 @@ public class Launcher {
     public void run() throws Exception {
         ShadowChoreographer.setPaused(true);
         open(new Intent().setClassName("com.cynetro.aditya_w1989.Quiz_Khelo", "com.cynetro.aditya_w1989.Quiz_Khelo." + System.getProperty("screen", "Screen1")));
+        print(screens.peek().get());
         for (String step : System.getProperty("steps", "wait:3").trim().split("\\s+")) {
             if (screens.isEmpty()) break;
             String[] part = step.split(":", 3);
@@ -99,7 +100,7 @@ public class Launcher {
             } else if (top.isFinishing()) {
                 screens.pop().pause().stop().destroy();
                 System.out.println("closed " + top.getClass().getSimpleName());
-                if (!screens.isEmpty()) print(screens.peek().start().resume().get());
+                if (!screens.isEmpty()) screens.peek().start().resume();
             } else {
                 return;
             }
@@ -118,7 +119,6 @@ public class Launcher {
         if (!screens.isEmpty()) screens.peek().pause().stop();
         screens.push(Robolectric.buildActivity(screen, intent).setup());
         System.out.println("opened " + screen.getSimpleName());
-        print(screens.peek().get());
     }
 
     private static void print(Activity screen) {
