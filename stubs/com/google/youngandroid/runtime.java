@@ -103,8 +103,7 @@ public class runtime implements Runnable {
                 if (value instanceof Boolean) return value;
                 break;
             case "component":
-                Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
-                if (component instanceof Component) return component;
+                if (component(value) instanceof Component) return component(value);
                 break;
             case "list":
                 if (value instanceof LList) return value;

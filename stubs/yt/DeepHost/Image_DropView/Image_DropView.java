@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import gnu.lists.LList;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -41,21 +42,24 @@ public class Image_DropView extends AndroidNonvisibleComponent {
 
     public void Image_Drop(AndroidViewComponent first, AndroidViewComponent second, LList images) {
         arrangements.clear();
-        arrangements.add((ViewGroup) first.getView());
-        arrangements.add((ViewGroup) second.getView());
+        for (AndroidViewComponent arrangement : new AndroidViewComponent[] {first, second}) {
+            ViewGroup view = (ViewGroup) arrangement.getView();
+            view.setClipChildren(false);
+            ((ViewGroup) view.getParent()).setClipChildren(false);
+            arrangements.add(view);
+        }
         pictures.clear();
         for (Object image : images) pictures.add(image.toString());
     }
 
-    /** Shares the drops between the arrangements; each takes no room in its column and falls from above it. */
+    /** Shares the drops between the arrangements; each takes no room in its column and falls from above it, unclipped. */
     public void Start() throws IOException {
         int fall = form.getResources().getDisplayMetrics().heightPixels;
         for (int i = 0; i < dropCount; i++) {
             ViewGroup arrangement = arrangements.get(i % arrangements.size());
-            arrangement.setClipChildren(false);
-            ((ViewGroup) arrangement.getParent()).setClipChildren(false);
+            String picture = pictures.get(i % pictures.size());
             ImageView drop = new ImageView(form);
-            try (InputStream in = fromAssets ? form.getAssets().open(pictures.get(i % pictures.size())) : new java.io.FileInputStream(pictures.get(i % pictures.size()))) {
+            try (InputStream in = fromAssets ? form.getAssets().open(picture) : new FileInputStream(picture)) {
                 drop.setImageBitmap(BitmapFactory.decodeStream(in));
             }
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
