@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -59,7 +61,7 @@ public class Launcher {
                     if (part[0].equals("type")) ((TextView) view).setText(part[2]);
                     else view.performClick();
                 }
-                shadowOf(Looper.getMainLooper()).idle();
+                frame();
                 follow();
             }
             if (!screens.isEmpty()) print(screens.peek().get());
@@ -76,6 +78,14 @@ public class Launcher {
         try (FileOutputStream out = new FileOutputStream(System.getProperty("png", "target/last-screen.png"))) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /**
+     * Runs the main looper for one frame, as a phone does after a tap or an opened screen: the Choreographer stays
+     * paused, so the splash's endless fall moves no clock, and the layout pass, with what waits behind it, runs here.
+     */
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
     }
 
     private static boolean hasComponent(Activity screen, String name) {
@@ -118,6 +128,7 @@ public class Launcher {
         }
         if (!screens.isEmpty()) screens.peek().pause().stop();
         screens.push(Robolectric.buildActivity(screen, intent).setup());
+        frame();
         System.out.println("opened " + screen.getSimpleName());
     }
 
@@ -125,8 +136,15 @@ public class Launcher {
         List<String> texts = new ArrayList<>();
         collect(screen.getWindow().getDecorView(), texts);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        if (alert != null && alert.isShowing() && alert.getOwnerActivity() == screen) texts.add("alert: " + shadowOf(alert).getMessage());
+        if (alert != null && alert.isShowing() && shownBy(alert) == screen) texts.add("alert: " + shadowOf(alert).getMessage());
         System.out.println("== " + screen.getClass().getSimpleName() + ": " + String.join(" | ", texts));
+    }
+
+    /** The screen whose context an alert was made with, as Notifier makes it with new AlertDialog.Builder(form). */
+    private static Context shownBy(AlertDialog alert) {
+        Context context = alert.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        return context;
     }
 
     private static void collect(View view, List<String> texts) {
