@@ -103,7 +103,8 @@ public class runtime implements Runnable {
                 if (value instanceof Boolean) return value;
                 break;
             case "component":
-                if (component(value) instanceof Component) return component(value);
+                Object component = component(value);
+                if (component instanceof Component) return component;
                 break;
             case "list":
                 if (value instanceof LList) return value;
