@@ -565,7 +565,7 @@ public class Contact$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 instanceof Contact))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -607,7 +607,7 @@ public class Contact$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value1 instanceof Contact))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -690,11 +690,11 @@ public class Contact$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Contact)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -702,7 +702,7 @@ public class Contact$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -710,15 +710,15 @@ public class Contact$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if ((value1 instanceof Contact))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
         }
         context.value3 = value3;
         context.value4 = value4;

@@ -400,7 +400,7 @@ public class Home$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -439,7 +439,7 @@ public class Home$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -516,11 +516,11 @@ public class Home$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -528,7 +528,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
@@ -536,16 +536,16 @@ public class Home$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
                 }
                 $ctx.value3 = arg3;
                 $ctx.value4 = arg4;

@@ -92,7 +92,7 @@ public class Music$frame extends ModuleBody
           callContext.pc = 1;
           return 0;
         case 2:
-          if (! (arg1 instanceof Music))
+          if (! (arg1 instanceof Bundle))
             return -786431;
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
@@ -128,7 +128,7 @@ public class Music$frame extends ModuleBody
           callContext.pc = 1;
           return 0;
         case 14:
-          if (! (arg1 instanceof Music))
+          if (! (arg1 instanceof Throwable))
             return -786431;
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
@@ -362,30 +362,30 @@ public class Music$frame extends ModuleBody
           callContext.pc = 4;
           return 0;
         case 15:
-          if (! (arg1 instanceof Music))
+          if (! (arg1 instanceof Component))
             return -786431;
           callContext.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           callContext.value2 = arg2;
           if (! (arg3 instanceof String))
             return -786429;
           callContext.value3 = arg3;
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
             return -786428;
           callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         case 16:
-          if (! (arg1 instanceof Music))
+          if (! (arg1 instanceof Component))
             return -786431;
           callContext.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           callContext.value2 = arg2;
-          if (! (arg3 instanceof String))
-            return -786429;
+          if (! (arg4 instanceof Object[]))
+            return -786428;
           callContext.value3 = arg3;
           callContext.value4 = arg4;
           callContext.proc = moduleMethod;

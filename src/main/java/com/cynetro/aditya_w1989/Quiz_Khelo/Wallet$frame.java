@@ -71,7 +71,7 @@ public class Wallet$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 2:
-                if (!(obj instanceof Wallet)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -110,7 +110,7 @@ public class Wallet$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 14:
-                if (!(obj instanceof Wallet)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -298,13 +298,13 @@ public class Wallet$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 15:
-                if (obj instanceof Wallet) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -318,18 +318,18 @@ public class Wallet$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (obj instanceof Wallet) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (obj4 instanceof Object[]) {
                             callContext.value3 = obj3;
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             break;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -57,4 +57,10 @@ public class ChooseTest {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void itsFrameTakesKawasCallsToCreateItShowErrorsAndDispatchEvents() throws Throwable {
+        Choose choose = KawaCall.createThenRaise(Choose.class, "Card_View1", "Click");
+        assertEquals("com.cynetro.aditya_w1989.Quiz_Khelo.Sport", shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -40,4 +40,10 @@ public class ContactTest {
         assertEquals("", screen.Text_Box1.Text());
         assertEquals("[[\"Great quiz\",\"More questions please\"]]", firebase.getString("Messages", null));
     }
+
+    @Test
+    public void itsFrameTakesKawasCallsToCreateItShowErrorsAndDispatchEvents() throws Throwable {
+        Contact contact = KawaCall.createThenRaise(Contact.class, "Button1", "Click");
+        assertEquals("Please write your message", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
 }

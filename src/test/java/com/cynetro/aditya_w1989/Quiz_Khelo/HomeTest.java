@@ -54,4 +54,10 @@ public class HomeTest {
         action.accept(home);
         return home.isFinishing() && signin.restart().resume().get().isFinishing();
     }
+
+    @Test
+    public void itsFrameTakesKawasCallsToCreateItShowErrorsAndDispatchEvents() throws Throwable {
+        Home home = KawaCall.createThenRaise(Home.class, "Label2", "Click");
+        assertEquals("com.cynetro.aditya_w1989.Quiz_Khelo.Choose", opened(home));
+    }
 }

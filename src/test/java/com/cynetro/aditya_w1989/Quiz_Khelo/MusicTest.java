@@ -48,4 +48,10 @@ public class MusicTest {
         assertEquals("Quiz over! Coins: 40", quiz.Label32.Text());
         assertEquals("[40]", firebase.getString("Balance", null));
     }
+
+    @Test
+    public void itsFrameTakesKawasCallsToCreateItShowErrorsAndDispatchEvents() throws Throwable {
+        Music quiz = KawaCall.createThenRaise(Music.class, "Answer_1", "Click");
+        assertEquals("Correct! +10 coins", quiz.Label21.Text());
+    }
 }

@@ -85,4 +85,10 @@ public class Screen1Test {
         splash.Clock1.Timer();
         assertNotNull(shadowOf(splash).getNextStartedActivity());
     }
+
+    @Test
+    public void itsFrameTakesKawasCallsToCreateItShowErrorsAndDispatchEvents() throws Throwable {
+        Screen1 splash = KawaCall.createThenRaise(Screen1.class, "Clock1", "Timer");
+        assertEquals("com.cynetro.aditya_w1989.Quiz_Khelo.Signin", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
 }

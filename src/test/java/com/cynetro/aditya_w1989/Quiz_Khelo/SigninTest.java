@@ -40,4 +40,10 @@ public class SigninTest {
         assertEquals("com.cynetro.aditya_w1989.Quiz_Khelo.Home", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
+
+    @Test
+    public void itsFrameTakesKawasCallsToCreateItShowErrorsAndDispatchEvents() throws Throwable {
+        Signin signin = KawaCall.createThenRaise(Signin.class, "Button1", "Click");
+        assertEquals("Please enter your name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
 }

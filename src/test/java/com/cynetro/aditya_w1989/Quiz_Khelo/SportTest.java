@@ -93,4 +93,10 @@ public class SportTest {
         sport.Network_Tools1.CheckNetwork();
         assertTrue(sport.Label33.Visible());
     }
+
+    @Test
+    public void itsFrameTakesKawasCallsToCreateItShowErrorsAndDispatchEvents() throws Throwable {
+        Sport sport = KawaCall.createThenRaise(Sport.class, "Answer_1", "Click");
+        assertEquals("Correct! +10 coins", sport.Label21.Text());
+    }
 }

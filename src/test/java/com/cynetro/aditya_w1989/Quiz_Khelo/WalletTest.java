@@ -50,4 +50,10 @@ public class WalletTest {
         assertTrue(shown[0]);
         assertFalse(screen.Clock1.TimerEnabled());
     }
+
+    @Test
+    public void itsFrameTakesKawasCallsToCreateItShowErrorsAndDispatchEvents() throws Throwable {
+        Wallet wallet = KawaCall.createThenRaise(Wallet.class, "Button1", "Click");
+        assertEquals("com.cynetro.aditya_w1989.Quiz_Khelo.Choose", shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+    }
 }
