@@ -43,7 +43,7 @@ public class ContactTest {
 
     @Test
     public void itsFrameTakesKawasCallsToCreateItShowErrorsAndDispatchEvents() throws Throwable {
-        Contact contact = KawaCall.createThenRaise(Contact.class, "Button1", "Click");
+        KawaCall.createThenRaise(Contact.class, "Button1", "Click");
         assertEquals("Please write your message", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -43,7 +43,7 @@ public class SigninTest {
 
     @Test
     public void itsFrameTakesKawasCallsToCreateItShowErrorsAndDispatchEvents() throws Throwable {
-        Signin signin = KawaCall.createThenRaise(Signin.class, "Button1", "Click");
+        KawaCall.createThenRaise(Signin.class, "Button1", "Click");
         assertEquals("Please enter your name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
