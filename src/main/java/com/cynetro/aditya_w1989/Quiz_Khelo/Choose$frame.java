@@ -278,7 +278,6 @@ public class Choose$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Choose localChoose = this.$main;
       Component localComponent;
       try
       {
@@ -315,14 +314,13 @@ public class Choose$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
-      if (localChoose.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
+      if (this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     }
     case 16: 
     {
-      Choose localChoose = this.$main;
       Component localComponent;
       try
       {
@@ -352,7 +350,7 @@ public class Choose$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
       }
-      localChoose.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+      this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
       return Values.empty;
     }
     }

@@ -137,7 +137,6 @@ public class Contact$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      Contact contact = this.$main;
       Bundle bundle;
       try
       {
@@ -147,7 +146,7 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      contact.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -155,7 +154,6 @@ public class Contact$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      Contact contact = this.$main;
       Symbol symbol;
       try
       {
@@ -165,11 +163,10 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return contact.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      Contact contact = this.$main;
       Symbol symbol;
       try
       {
@@ -179,7 +176,7 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return contact.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -203,7 +200,6 @@ public class Contact$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      Contact contact = this.$main;
       Symbol symbol;
       try
       {
@@ -213,12 +209,11 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      contact.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      Contact contact = this.$main;
       Symbol symbol;
       try
       {
@@ -228,11 +223,10 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return contact.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      Contact contact = this.$main;
       Symbol symbol;
       try
       {
@@ -242,7 +236,7 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      contact.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -269,7 +263,6 @@ public class Contact$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Contact contact = this.$main;
       Component component;
       try
       {
@@ -306,11 +299,10 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return contact.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      Contact contact = this.$main;
       Component component;
       try
       {
@@ -340,7 +332,7 @@ public class Contact$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      contact.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

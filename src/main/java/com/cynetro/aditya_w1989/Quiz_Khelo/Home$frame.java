@@ -563,10 +563,9 @@ public class Home$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                Home home = this.$main;
                 try {
                     Bundle bundle = (Bundle) arg1;
-                    home.onCreate(bundle);
+                    this.$main.onCreate(bundle);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -575,18 +574,16 @@ public class Home$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                Home home2 = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    return home2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                Home home3 = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    return home3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -608,27 +605,24 @@ public class Home$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                Home home = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    home.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 5:
-                Home home2 = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    return home2.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                Home home3 = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    home3.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -653,7 +647,6 @@ public class Home$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                Home home = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -662,7 +655,7 @@ public class Home$frame extends ModuleBody {
                             String eventName = (String) arg3;
                             try {
                                 Object[] args = (Object[]) arg4;
-                                return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -676,20 +669,16 @@ public class Home$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                Home home2 = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
                         String eventName = (String) arg2;
                         try {
                             // any value other than #f counts as true
-                            boolean notFalse = true;
-                            if (arg3 == Boolean.FALSE) {
-                                notFalse = false;
-                            }
+                            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
                                 Object[] args = (Object[]) arg4;
-                                home2.dispatchGenericEvent(component, eventName, notFalse, args);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

@@ -24,7 +24,6 @@ public class Music$frame extends ModuleBody
           return this.$main.getSimpleName (arg1);
         case 2:
           {
-            Music music = this.$main;
             Bundle bundle;
             try
               {
@@ -34,7 +33,7 @@ public class Music$frame extends ModuleBody
               {
                 throw new WrongType (e, "onCreate", 1, arg1);
               }
-            music.onCreate (bundle);
+            this.$main.onCreate (bundle);
             return Values.empty;
           }
         case 3:
@@ -42,7 +41,6 @@ public class Music$frame extends ModuleBody
           return Values.empty;
         case 5:
           {
-            Music music = this.$main;
             Symbol symbol;
             try
               {
@@ -52,11 +50,10 @@ public class Music$frame extends ModuleBody
               {
                 throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
               }
-            return music.lookupInFormEnvironment (symbol);
+            return this.$main.lookupInFormEnvironment (symbol);
           }
         case 7:
           {
-            Music music = this.$main;
             Symbol symbol;
             try
               {
@@ -66,7 +63,7 @@ public class Music$frame extends ModuleBody
               {
                 throw new WrongType (e, "is-bound-in-form-environment", 1, arg1);
               }
-            return music.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 12:
           this.$main.addToFormDoAfterCreation (arg1);
@@ -145,7 +142,6 @@ public class Music$frame extends ModuleBody
       {
         case 4:
           {
-            Music music = this.$main;
             Symbol symbol;
             try
               {
@@ -155,12 +151,11 @@ public class Music$frame extends ModuleBody
               {
                 throw new WrongType (e, "add-to-form-environment", 1, arg1);
               }
-            music.addToFormEnvironment (symbol, arg2);
+            this.$main.addToFormEnvironment (symbol, arg2);
             return Values.empty;
           }
         case 5:
           {
-            Music music = this.$main;
             Symbol symbol;
             try
               {
@@ -170,11 +165,10 @@ public class Music$frame extends ModuleBody
               {
                 throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
               }
-            return music.lookupInFormEnvironment (symbol, arg2);
+            return this.$main.lookupInFormEnvironment (symbol, arg2);
           }
         case 8:
           {
-            Music music = this.$main;
             Symbol symbol;
             try
               {
@@ -184,7 +178,7 @@ public class Music$frame extends ModuleBody
               {
                 throw new WrongType (e, "add-to-global-var-environment", 1, arg1);
               }
-            music.addToGlobalVarEnvironment (symbol, arg2);
+            this.$main.addToGlobalVarEnvironment (symbol, arg2);
             return Values.empty;
           }
         case 9:
@@ -270,7 +264,6 @@ public class Music$frame extends ModuleBody
           }
         case 15:
           {
-            Music music = this.$main;
             Component component;
             try
               {
@@ -307,11 +300,10 @@ public class Music$frame extends ModuleBody
               {
                 throw new WrongType (e, "dispatchEvent", 4, arg4);
               }
-            return music.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 16:
           {
-            Music music = this.$main;
             Component component;
             try
               {
@@ -341,7 +333,7 @@ public class Music$frame extends ModuleBody
               {
                 throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
               }
-            music.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
       }

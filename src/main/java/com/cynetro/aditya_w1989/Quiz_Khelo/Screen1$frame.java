@@ -202,7 +202,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Screen1 localScreen1 = this.$main;
       Component localComponent;
       try
       {
@@ -239,14 +238,13 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
-      if (localScreen1.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
+      if (this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     }
     case 16: 
     {
-      Screen1 localScreen1 = this.$main;
       Component localComponent;
       try
       {
@@ -276,7 +274,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
       }
-      localScreen1.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+      this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
       return Values.empty;
     }
     }

@@ -178,7 +178,6 @@ public class Signin$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Signin localSignin = this.$main;
       Component localComponent;
       try
       {
@@ -215,14 +214,13 @@ public class Signin$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
-      if (localSignin.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
+      if (this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     }
     case 16: 
     {
-      Signin localSignin = this.$main;
       Component localComponent;
       try
       {
@@ -252,7 +250,7 @@ public class Signin$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
       }
-      localSignin.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+      this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
       return Values.empty;
     }
     }
