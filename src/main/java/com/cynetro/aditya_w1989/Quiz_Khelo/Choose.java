@@ -100,8 +100,8 @@ public class Choose extends Form implements Runnable {
     static final FString cardViewClassName = new FString("com.google.appinventor.components.runtime.CardView");
     static final FString notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     static final FString tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-    static final IntNum intThree = IntNum.make(3);
-    static final IntNum minusTwo = IntNum.make(-2);
+    static final IntNum alignCenter = IntNum.make(3);
+    static final IntNum fillParent = IntNum.make(-2);
     static final IntNum fontSize24 = IntNum.make(24);
     static final LList textTypeList = LList.list1(textType);
     static final LList textTextTypeList = LList.list2(textType, textType);
@@ -399,7 +399,7 @@ public class Choose extends Form implements Runnable {
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Choose", textType);
         return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
@@ -420,7 +420,7 @@ public class Choose extends Form implements Runnable {
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(card_View1Symbol, widthProperty, minusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(card_View1Symbol, widthProperty, fillParent, numberType);
     }
 
     public Object Card_View1$Click() throws Throwable {
@@ -433,7 +433,7 @@ public class Choose extends Form implements Runnable {
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(card_View2Symbol, widthProperty, minusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(card_View2Symbol, widthProperty, fillParent, numberType);
     }
 
     public Object Card_View2$Click() throws Throwable {
@@ -446,7 +446,7 @@ public class Choose extends Form implements Runnable {
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(card_View3Symbol, widthProperty, minusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(card_View3Symbol, widthProperty, fillParent, numberType);
     }
 
     public Object Card_View3$Click() throws Throwable {
@@ -459,7 +459,7 @@ public class Choose extends Form implements Runnable {
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(card_View4Symbol, widthProperty, minusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(card_View4Symbol, widthProperty, fillParent, numberType);
     }
 
     public Object Card_View4$Click() throws Throwable {

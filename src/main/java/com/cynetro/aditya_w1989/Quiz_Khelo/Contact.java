@@ -97,7 +97,7 @@ public class Contact extends Form implements Runnable {
     static final SimpleSymbol anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     static final LList textTypeList = LList.list1(textType);
     static final LList textAnyTypeList = LList.list2(textType, anyType);
-    static final IntNum intThree = IntNum.make(3);
+    static final IntNum alignCenter = IntNum.make(3);
     static final IntNum fontSize24 = IntNum.make(24);
     static final FString labelClassName = new FString("com.google.appinventor.components.runtime.Label");
     static final FString textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -365,7 +365,7 @@ public class Contact extends Form implements Runnable {
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Contact", textType);
         return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }

@@ -291,10 +291,10 @@ public class Music extends Form implements Runnable {
     static final FString appLovinInterstitialClassName = new FString("com.google.appinventor.components.runtime.AppLovinInterstitial");
     static final IntNum zero = IntNum.make(0);
     static final IntNum one = IntNum.make(1);
-    static final IntNum intThree = IntNum.make(3);
+    static final IntNum alignCenter = IntNum.make(3);
     static final IntNum ten = IntNum.make(10);
-    static final IntNum second = IntNum.make(1000);
-    static final IntNum thirtySeconds = IntNum.make(30000);
+    static final IntNum tickInterval = IntNum.make(1000);
+    static final IntNum timeLimit = IntNum.make(30000);
     public static Music Music;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
@@ -999,7 +999,7 @@ public class Music extends Form implements Runnable {
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Music", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, intThree, numberType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignCenter, numberType);
     }
 
     static Object lambda4() { return zero; }
@@ -1140,26 +1140,26 @@ public class Music extends Form implements Runnable {
     static Object lambda682() throws Throwable { return setText(answer_38Symbol, "Cello"); }
     static Object lambda690() throws Throwable { return setText(answer_39Symbol, "Trumpet"); }
     static Object lambda694() throws Throwable { return setText(answer_40Symbol, "Oboe"); }
-    static Object lambda704() throws Throwable { return setClock(clock1Symbol, second); }
-    static Object lambda706() throws Throwable { return setClock(clock2Symbol, thirtySeconds); }
-    static Object lambda708() throws Throwable { return setClock(clock3Symbol, second); }
-    static Object lambda710() throws Throwable { return setClock(clock4Symbol, thirtySeconds); }
-    static Object lambda712() throws Throwable { return setClock(clock5Symbol, second); }
-    static Object lambda714() throws Throwable { return setClock(clock6Symbol, thirtySeconds); }
-    static Object lambda716() throws Throwable { return setClock(clock7Symbol, second); }
-    static Object lambda718() throws Throwable { return setClock(clock8Symbol, thirtySeconds); }
-    static Object lambda720() throws Throwable { return setClock(clock9Symbol, second); }
-    static Object lambda722() throws Throwable { return setClock(clock10Symbol, thirtySeconds); }
-    static Object lambda724() throws Throwable { return setClock(clock11Symbol, second); }
-    static Object lambda726() throws Throwable { return setClock(clock12Symbol, thirtySeconds); }
-    static Object lambda728() throws Throwable { return setClock(clock13Symbol, second); }
-    static Object lambda730() throws Throwable { return setClock(clock14Symbol, thirtySeconds); }
-    static Object lambda732() throws Throwable { return setClock(clock15Symbol, second); }
-    static Object lambda734() throws Throwable { return setClock(clock16Symbol, thirtySeconds); }
-    static Object lambda736() throws Throwable { return setClock(clock17Symbol, second); }
-    static Object lambda738() throws Throwable { return setClock(clock18Symbol, thirtySeconds); }
-    static Object lambda740() throws Throwable { return setClock(clock19Symbol, second); }
-    static Object lambda742() throws Throwable { return setClock(clock20Symbol, thirtySeconds); }
+    static Object lambda704() throws Throwable { return setClock(clock1Symbol, tickInterval); }
+    static Object lambda706() throws Throwable { return setClock(clock2Symbol, timeLimit); }
+    static Object lambda708() throws Throwable { return setClock(clock3Symbol, tickInterval); }
+    static Object lambda710() throws Throwable { return setClock(clock4Symbol, timeLimit); }
+    static Object lambda712() throws Throwable { return setClock(clock5Symbol, tickInterval); }
+    static Object lambda714() throws Throwable { return setClock(clock6Symbol, timeLimit); }
+    static Object lambda716() throws Throwable { return setClock(clock7Symbol, tickInterval); }
+    static Object lambda718() throws Throwable { return setClock(clock8Symbol, timeLimit); }
+    static Object lambda720() throws Throwable { return setClock(clock9Symbol, tickInterval); }
+    static Object lambda722() throws Throwable { return setClock(clock10Symbol, timeLimit); }
+    static Object lambda724() throws Throwable { return setClock(clock11Symbol, tickInterval); }
+    static Object lambda726() throws Throwable { return setClock(clock12Symbol, timeLimit); }
+    static Object lambda728() throws Throwable { return setClock(clock13Symbol, tickInterval); }
+    static Object lambda730() throws Throwable { return setClock(clock14Symbol, timeLimit); }
+    static Object lambda732() throws Throwable { return setClock(clock15Symbol, tickInterval); }
+    static Object lambda734() throws Throwable { return setClock(clock16Symbol, timeLimit); }
+    static Object lambda736() throws Throwable { return setClock(clock17Symbol, tickInterval); }
+    static Object lambda738() throws Throwable { return setClock(clock18Symbol, timeLimit); }
+    static Object lambda740() throws Throwable { return setClock(clock19Symbol, tickInterval); }
+    static Object lambda742() throws Throwable { return setClock(clock20Symbol, timeLimit); }
 
     // The designer's unused thunks: the frame names them, this screen has no use for them.
     static Object lambda5() { return Values.empty; }

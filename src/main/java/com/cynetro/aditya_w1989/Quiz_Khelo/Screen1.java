@@ -55,7 +55,7 @@ import yt.DeepHost.Image_DropView.Image_DropView;
 
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
-    static final SimpleSymbol anySymbol;
+    static final SimpleSymbol anyType;
     static final SimpleSymbol componentSymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -88,7 +88,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    static ModuleMethod nullThunk1 = null;
+    static ModuleMethod nullThunkMethod = null;
     static ModuleMethod formPropertiesThunk = null;
     public final ModuleMethod Screen1$Initialize;
     static ModuleMethod label1ReplThunk = null;
@@ -112,9 +112,9 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol textType;
 
-    static final PairWithPosition textArgumentList;
+    static final PairWithPosition textTypeList;
 
-    static final FString clockClassName3;
+    static final FString clockClassName;
 
     static final IntNum timerIntervalValue;
 
@@ -122,65 +122,65 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol timerAlwaysFiresProperty;
 
-    static final FString clockClassName2;
-
-    static final FString animacionClassName2;
+    static final FString clockReplClassName;
 
     static final FString animacionClassName;
 
-    static final FString imageDropViewClassName2;
+    static final FString animacionReplClassName;
 
-    static final IntNum fiftyFive;
+    static final FString imageDropViewClassName;
+
+    static final IntNum imageDropViewSize;
 
     static final IntNum dropCountValue;
 
     static final SimpleSymbol dropCountProperty;
 
-    static final SimpleSymbol appInventorSymbol;
+    static final SimpleSymbol appInventorProperty;
 
-    static final FString imageDropViewClassName;
-
-    static final FString countDownTimerClassName2;
-
-    static final SimpleSymbol countDownTimer1Symbol;
+    static final FString imageDropViewReplClassName;
 
     static final FString countDownTimerClassName;
 
-    static final FString spacerClassName2;
+    static final SimpleSymbol countDownTimer1Symbol;
 
-    static final SimpleSymbol spacer1Symbol;
+    static final FString countDownTimerReplClassName;
 
     static final FString spacerClassName;
 
+    static final SimpleSymbol spacer1Symbol;
+
+    static final FString spacerReplClassName;
+
     static final FString imageClassName;
 
-    static final IntNum minusOneThousandFifty;
+    static final IntNum fiftyPercent;
 
     static final SimpleSymbol pictureProperty;
 
-    static final IntNum minusOneThousandThirty;
+    static final IntNum thirtyPercent;
 
     static final SimpleSymbol heightProperty;
 
-    static final FString imageClassName2;
+    static final FString imageReplClassName;
 
-    static final FString verticalArrangementClassName4;
+    static final FString verticalArrangement2ClassName;
 
     static final IntNum colorNone;
 
     static final SimpleSymbol backgroundColorProperty;
 
-    static final FString verticalArrangementClassName3;
+    static final FString verticalArrangement2ReplClassName;
 
-    static final FString verticalArrangementClassName2;
+    static final FString verticalArrangement1ClassName;
 
-    static final IntNum minusTwo;
+    static final IntNum fillParent;
 
     static final SimpleSymbol widthProperty;
 
-    static final FString verticalArrangementClassName;
+    static final FString verticalArrangement1ReplClassName;
 
-    static final FString labelClassName2;
+    static final FString labelClassName;
 
     static final IntNum fontSize30;
 
@@ -188,19 +188,19 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol label1Symbol;
 
-    static final FString labelClassName;
+    static final FString labelReplClassName;
 
     static final SimpleSymbol initializeSymbol;
 
     static final SimpleSymbol screen1InitializeSymbol;
 
-    static final SimpleSymbol timerEnabledSymbol;
+    static final SimpleSymbol timerEnabledProperty;
 
     static final SimpleSymbol clock1Symbol;
 
     static final SimpleSymbol numberType;
 
-    static final PairWithPosition animacionArgs;
+    static final PairWithPosition animacionImageTypeList;
 
     static final IntNum threeSixty;
 
@@ -220,9 +220,9 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol startSymbol;
 
-    static final PairWithPosition componentListLocation;
+    static final PairWithPosition componentComponentListTypeList;
 
-    static final PairWithPosition anyTypeList;
+    static final PairWithPosition anyAnyTypeList;
 
     static final SimpleSymbol verticalArrangement2Symbol;
 
@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol alignVerticalProperty;
 
-    static final IntNum intThree;
+    static final IntNum alignCenter;
 
     static final SimpleSymbol alignHorizontalProperty;
 
@@ -288,7 +288,7 @@ public class Screen1 extends Form implements Runnable {
 
     static {
         try {
-            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -307,51 +307,51 @@ public class Screen1 extends Form implements Runnable {
             timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            textArgumentList = PairWithPosition.make(textType, LList.Empty, "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 426061);
-            clockClassName3 = new FString("com.google.appinventor.components.runtime.Clock");
+            textTypeList = PairWithPosition.make(textType, LList.Empty, "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 426061);
+            clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
             timerIntervalValue = IntNum.make(2500);
             timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             timerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
-            animacionClassName2 = new FString("co.com.dendritas.Animacion");
+            clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
             animacionClassName = new FString("co.com.dendritas.Animacion");
-            imageDropViewClassName2 = new FString("yt.DeepHost.Image_DropView.Image_DropView");
-            fiftyFive = IntNum.make(55);
+            animacionReplClassName = new FString("co.com.dendritas.Animacion");
+            imageDropViewClassName = new FString("yt.DeepHost.Image_DropView.Image_DropView");
+            imageDropViewSize = IntNum.make(55);
             dropCountValue = IntNum.make(70);
             dropCountProperty = (SimpleSymbol) new SimpleSymbol("Drop_Count").readResolve();
-            appInventorSymbol = (SimpleSymbol) new SimpleSymbol("AppInventor").readResolve();
-            imageDropViewClassName = new FString("yt.DeepHost.Image_DropView.Image_DropView");
-            countDownTimerClassName2 = new FString("yt.DeepHost.CountDown_Timer.CountDown_Timer");
-            countDownTimer1Symbol = (SimpleSymbol) new SimpleSymbol("CountDown_Timer1").readResolve();
+            appInventorProperty = (SimpleSymbol) new SimpleSymbol("AppInventor").readResolve();
+            imageDropViewReplClassName = new FString("yt.DeepHost.Image_DropView.Image_DropView");
             countDownTimerClassName = new FString("yt.DeepHost.CountDown_Timer.CountDown_Timer");
-            spacerClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            countDownTimer1Symbol = (SimpleSymbol) new SimpleSymbol("CountDown_Timer1").readResolve();
+            countDownTimerReplClassName = new FString("yt.DeepHost.CountDown_Timer.CountDown_Timer");
             spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            spacerReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
-            minusOneThousandFifty = IntNum.make(-1050);
+            fiftyPercent = IntNum.make(-1050);
             pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            minusOneThousandThirty = IntNum.make(-1030);
+            thirtyPercent = IntNum.make(-1030);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
-            verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            imageReplClassName = new FString("com.google.appinventor.components.runtime.Image");
+            verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             colorNone = IntNum.make(16777215);
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            minusTwo = IntNum.make(-2);
+            verticalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            fillParent = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
             fontSize30 = IntNum.make(30);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            labelReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            animacionArgs = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102944), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102937), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102930), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102923), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102916), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102909), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102902), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102895), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102884);
+            animacionImageTypeList = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102944), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102937), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102930), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102923), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102916), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102909), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102902), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102895), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102884);
             threeSixty = IntNum.make(360);
             twenty = IntNum.make(20);
             one = IntNum.make(1);
@@ -361,8 +361,8 @@ public class Screen1 extends Form implements Runnable {
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             animacion1Symbol = (SimpleSymbol) new SimpleSymbol("Animacion1").readResolve();
             startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-            componentListLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102687), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102677), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102666);
-            anyTypeList = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102643), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102638);
+            componentComponentListTypeList = PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102687), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102677), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102666);
+            anyAnyTypeList = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102643), "/tmp/1609074086667_0.307490753191617-0/youngandroidproject/../src/com/cynetro/sample_user/Quiz_Khelo/Screen1.yail", 102638);
             verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             imageDropSymbol = (SimpleSymbol) new SimpleSymbol("Image_Drop").readResolve();
@@ -378,7 +378,7 @@ public class Screen1 extends Form implements Runnable {
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             intTwo = IntNum.make(2);
             alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            intThree = IntNum.make(3);
+            alignCenter = IntNum.make(3);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(nullValueSymbol, nullThunk1);
+                addToGlobalVars(nullValueSymbol, nullThunkMethod);
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
                     Pair pair;
@@ -569,7 +569,7 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime9102441642892348264.scm:622");
-        nullThunk1 = moduleMethod;
+        nullThunkMethod = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 21, screen1InitializeSymbol, 0);
@@ -625,7 +625,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, intThree, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignCenter, numberType);
             runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, intTwo, numberType);
             runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Quiz Khelo", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "oie_png.png", textType);
@@ -651,57 +651,57 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName, label1Symbol, label1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelReplClassName, label1Symbol, label1ReplThunk), $result);
         } else {
-            addToComponents(formSymbol, labelClassName2, label1Symbol, label1Thunk);
+            addToComponents(formSymbol, labelClassName, label1Symbol, label1Thunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName, verticalArrangement1Symbol, arrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, arrangement1ReplThunk), $result);
         } else {
-            addToComponents(formSymbol, verticalArrangementClassName2, verticalArrangement1Symbol, arrangement1Thunk);
+            addToComponents(formSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, arrangement1Thunk);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName3, verticalArrangement2Symbol, arrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, arrangement2ReplThunk), $result);
         } else {
-            addToComponents(formSymbol, verticalArrangementClassName4, verticalArrangement2Symbol, arrangement2Thunk);
+            addToComponents(formSymbol, verticalArrangement2ClassName, verticalArrangement2Symbol, arrangement2Thunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, imageClassName2, image1Symbol, image1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, imageReplClassName, image1Symbol, image1ReplThunk), $result);
         } else {
             addToComponents(verticalArrangement2Symbol, imageClassName, image1Symbol, image1Thunk);
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spacerClassName, spacer1Symbol, spacer1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spacerReplClassName, spacer1Symbol, spacer1ReplThunk), $result);
         } else {
-            addToComponents(formSymbol, spacerClassName2, spacer1Symbol, spacer1Thunk);
+            addToComponents(formSymbol, spacerClassName, spacer1Symbol, spacer1Thunk);
         }
         this.CountDown_Timer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, countDownTimerClassName, countDownTimer1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, countDownTimerReplClassName, countDownTimer1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, countDownTimerClassName2, countDownTimer1Symbol, Boolean.FALSE);
+            addToComponents(formSymbol, countDownTimerClassName, countDownTimer1Symbol, Boolean.FALSE);
         }
         this.Image_DropView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageDropViewClassName, imageDropView1Symbol, imageDropViewReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageDropViewReplClassName, imageDropView1Symbol, imageDropViewReplThunk), $result);
         } else {
-            addToComponents(formSymbol, imageDropViewClassName2, imageDropView1Symbol, imageDropViewThunk);
+            addToComponents(formSymbol, imageDropViewClassName, imageDropView1Symbol, imageDropViewThunk);
         }
         this.Animacion1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, animacionClassName, animacion1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, animacionReplClassName, animacion1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, animacionClassName2, animacion1Symbol, Boolean.FALSE);
+            addToComponents(formSymbol, animacionClassName, animacion1Symbol, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockClassName2, clock1Symbol, clock1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockReplClassName, clock1Symbol, clock1ReplThunk), $result);
         } else {
-            addToComponents(formSymbol, clockClassName3, clock1Symbol, clock1Thunk);
+            addToComponents(formSymbol, clockClassName, clock1Symbol, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
@@ -718,7 +718,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Quiz Khelo", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "oie_png.png", textType);
@@ -733,13 +733,13 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(imageDropView1Symbol, imageDropSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Symbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement2Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("doller.png", "coin.jpg"), anyTypeList, "make a list")), componentListLocation);
+        runtime.callComponentMethod(imageDropView1Symbol, imageDropSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Symbol), runtime.lookupInCurrentFormEnvironment(verticalArrangement2Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("doller.png", "coin.jpg"), anyAnyTypeList, "make a list")), componentComponentListTypeList);
         runtime.callComponentMethod(imageDropView1Symbol, startSymbol, LList.Empty, LList.Empty);
         // chain4 appends the remaining arguments to the list that starts with the image component.
         Pair imageArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(image1Symbol));
         LList.chain4(LList.chain4(imageArgs, animationDuration, zero, one, one), intTwo, twenty, twenty, threeSixty);
-        runtime.callComponentMethod(animacion1Symbol, imageSymbol, imageArgs, animacionArgs);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(animacion1Symbol, imageSymbol, imageArgs, animacionImageTypeList);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
 
     static Object setLabel1Properties() throws Throwable {
@@ -751,74 +751,74 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setArrangement1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, minusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object setArrangement1PropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, minusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object setArrangement2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, colorNone, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, minusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object setArrangement2PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, colorNone, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, minusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object setImage1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, minusOneThousandThirty, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, thirtyPercent, numberType);
         runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "oie_png.png", textType);
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, minusOneThousandFifty, numberType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fiftyPercent, numberType);
     }
 
     static Object setImage1PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, minusOneThousandThirty, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, thirtyPercent, numberType);
         runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "oie_png.png", textType);
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, minusOneThousandFifty, numberType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fiftyPercent, numberType);
     }
 
     static Object setSpacer1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty, minusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty, fillParent, numberType);
     }
 
     static Object setSpacer1PropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty, minusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty, fillParent, numberType);
     }
 
     static Object setImageDropViewProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, appInventorSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, appInventorProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, dropCountProperty, dropCountValue, numberType);
-        runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, heightProperty, fiftyFive, numberType);
-        return runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, widthProperty, fiftyFive, numberType);
+        runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, heightProperty, imageDropViewSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, widthProperty, imageDropViewSize, numberType);
     }
 
     static Object setImageDropViewPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, appInventorSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, appInventorProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, dropCountProperty, dropCountValue, numberType);
-        runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, heightProperty, fiftyFive, numberType);
-        return runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, widthProperty, fiftyFive, numberType);
+        runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, heightProperty, imageDropViewSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(imageDropView1Symbol, widthProperty, imageDropViewSize, numberType);
     }
 
     static Object setClock1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerIntervalValue, numberType);
     }
 
     static Object setClock1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerIntervalValue, numberType);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Signin"), textArgumentList, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Signin"), textTypeList, "open another screen");
     }
 
     public String getSimpleName(Object component) {

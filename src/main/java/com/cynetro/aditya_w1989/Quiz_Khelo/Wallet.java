@@ -112,7 +112,7 @@ public class Wallet extends Form implements Runnable {
     static final FString clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
     static final FString appLovinInterstitialClassName = new FString("com.google.appinventor.components.runtime.AppLovinInterstitial");
     static final IntNum zero = IntNum.make(0);
-    static final IntNum intThree = IntNum.make(3);
+    static final IntNum alignCenter = IntNum.make(3);
     static final IntNum fontSize24 = IntNum.make(24);
     static final IntNum fontSize30 = IntNum.make(30);
     static final IntNum timerInterval5000 = IntNum.make(5000);
@@ -397,7 +397,7 @@ public class Wallet extends Form implements Runnable {
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Wallet", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, intThree, numberType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignCenter, numberType);
     }
 
     static Object lambda5() throws Throwable {
