@@ -288,14 +288,14 @@ public class Sport extends Form implements Runnable {
     static final FString verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final IntNum zero = IntNum.make(0);
     static final IntNum one = IntNum.make(1);
-    static final IntNum three = IntNum.make(3);
+    static final IntNum alignCenter = IntNum.make(3);
     static final IntNum ten = IntNum.make(10);
-    static final IntNum interval1000 = IntNum.make(1000);
-    static final IntNum interval30000 = IntNum.make(30000);
-    static final LList textAnyTypes = LList.list2(textType, anyType);
-    static final LList textTextTypes = LList.list2(textType, textType);
-    static final LList numberNumberTypes = LList.list2(numberType, numberType);
-    static final LList anyAnyTypes = LList.list2(anyType, anyType);
+    static final IntNum tickInterval = IntNum.make(1000);
+    static final IntNum timeLimit = IntNum.make(30000);
+    static final LList textAnyTypeList = LList.list2(textType, anyType);
+    static final LList textTextTypeList = LList.list2(textType, textType);
+    static final LList numberNumberTypeList = LList.list2(numberType, numberType);
+    static final LList anyAnyTypeList = LList.list2(anyType, anyType);
     static final SimpleSymbol[] tickClocks = {clock1Symbol, clock3Symbol, clock5Symbol, clock7Symbol, clock9Symbol, clock11Symbol, clock13Symbol, clock15Symbol, clock17Symbol, clock19Symbol};
     static final SimpleSymbol[] limitClocks = {clock2Symbol, clock4Symbol, clock6Symbol, clock8Symbol, clock10Symbol, clock12Symbol, clock14Symbol, clock16Symbol, clock18Symbol, clock20Symbol};
     static final SimpleSymbol[] secondsLabels = {label11Symbol, label12Symbol, label13Symbol, label14Symbol, label15Symbol, label16Symbol, label17Symbol, label18Symbol, label19Symbol, label20Symbol};
@@ -843,7 +843,7 @@ public class Sport extends Form implements Runnable {
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Sport", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, three, numberType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignCenter, numberType);
     }
     static Object lambda4() { return zero; }
     static Object lambda18() throws Throwable { return setText(button_50_50_1Symbol, "50-50"); }
@@ -982,31 +982,31 @@ public class Sport extends Form implements Runnable {
     static Object lambda686() throws Throwable { return setText(noBtn3Symbol, "No"); }
     static Object lambda690() throws Throwable { return setText(yesBtn_3Symbol, "Use 50-50"); }
     static Object lambda692() throws Throwable { return setText(nextBtn_3Symbol, "Next"); }
-    static Object lambda704() throws Throwable { return setClock(clock1Symbol, interval1000); }
-    static Object lambda706() throws Throwable { return setClock(clock2Symbol, interval30000); }
-    static Object lambda708() throws Throwable { return setClock(clock3Symbol, interval1000); }
-    static Object lambda710() throws Throwable { return setClock(clock4Symbol, interval30000); }
-    static Object lambda712() throws Throwable { return setClock(clock5Symbol, interval1000); }
-    static Object lambda714() throws Throwable { return setClock(clock6Symbol, interval30000); }
-    static Object lambda716() throws Throwable { return setClock(clock7Symbol, interval1000); }
-    static Object lambda718() throws Throwable { return setClock(clock8Symbol, interval30000); }
-    static Object lambda720() throws Throwable { return setClock(clock9Symbol, interval1000); }
-    static Object lambda722() throws Throwable { return setClock(clock10Symbol, interval30000); }
-    static Object lambda724() throws Throwable { return setClock(clock11Symbol, interval1000); }
-    static Object lambda726() throws Throwable { return setClock(clock12Symbol, interval30000); }
-    static Object lambda728() throws Throwable { return setClock(clock13Symbol, interval1000); }
-    static Object lambda730() throws Throwable { return setClock(clock14Symbol, interval30000); }
-    static Object lambda732() throws Throwable { return setClock(clock15Symbol, interval1000); }
-    static Object lambda734() throws Throwable { return setClock(clock16Symbol, interval30000); }
-    static Object lambda736() throws Throwable { return setClock(clock17Symbol, interval1000); }
-    static Object lambda738() throws Throwable { return setClock(clock18Symbol, interval30000); }
-    static Object lambda740() throws Throwable { return setClock(clock19Symbol, interval1000); }
-    static Object lambda742() throws Throwable { return setClock(clock20Symbol, interval30000); }
+    static Object lambda704() throws Throwable { return setClock(clock1Symbol, tickInterval); }
+    static Object lambda706() throws Throwable { return setClock(clock2Symbol, timeLimit); }
+    static Object lambda708() throws Throwable { return setClock(clock3Symbol, tickInterval); }
+    static Object lambda710() throws Throwable { return setClock(clock4Symbol, timeLimit); }
+    static Object lambda712() throws Throwable { return setClock(clock5Symbol, tickInterval); }
+    static Object lambda714() throws Throwable { return setClock(clock6Symbol, timeLimit); }
+    static Object lambda716() throws Throwable { return setClock(clock7Symbol, tickInterval); }
+    static Object lambda718() throws Throwable { return setClock(clock8Symbol, timeLimit); }
+    static Object lambda720() throws Throwable { return setClock(clock9Symbol, tickInterval); }
+    static Object lambda722() throws Throwable { return setClock(clock10Symbol, timeLimit); }
+    static Object lambda724() throws Throwable { return setClock(clock11Symbol, tickInterval); }
+    static Object lambda726() throws Throwable { return setClock(clock12Symbol, timeLimit); }
+    static Object lambda728() throws Throwable { return setClock(clock13Symbol, tickInterval); }
+    static Object lambda730() throws Throwable { return setClock(clock14Symbol, timeLimit); }
+    static Object lambda732() throws Throwable { return setClock(clock15Symbol, tickInterval); }
+    static Object lambda734() throws Throwable { return setClock(clock16Symbol, timeLimit); }
+    static Object lambda736() throws Throwable { return setClock(clock17Symbol, tickInterval); }
+    static Object lambda738() throws Throwable { return setClock(clock18Symbol, timeLimit); }
+    static Object lambda740() throws Throwable { return setClock(clock19Symbol, tickInterval); }
+    static Object lambda742() throws Throwable { return setClock(clock20Symbol, timeLimit); }
 
     // The screen's repeated YAIL, as procedures that its thunks and handlers call.
     static Object setText(Symbol component, Object text) throws Throwable { return runtime.setAndCoerceProperty$Ex(component, textProperty, text, textType); }
     static Object setVisible(Symbol component, Boolean visible) throws Throwable { return runtime.setAndCoerceProperty$Ex(component, visibleProperty, visible, booleanType); }
-    static Object join(Object first, Object second) throws Throwable { return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(first, second), textTextTypes, "join"); }
+    static Object join(Object first, Object second) throws Throwable { return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(first, second), textTextTypeList, "join"); }
     static Object balance() { return runtime.lookupGlobalVarInCurrentFormEnvironment(g$BalanceSymbol, Boolean.FALSE); }
 
     static Object setClock(Symbol clock, IntNum interval) throws Throwable {
@@ -1023,7 +1023,7 @@ public class Sport extends Form implements Runnable {
     }
 
     static Object countDown(int q) throws Throwable {
-        return setText(secondsLabels[q - 1], runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(secondsLabels[q - 1], textProperty), one), numberNumberTypes, "-"));
+        return setText(secondsLabels[q - 1], runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(secondsLabels[q - 1], textProperty), one), numberNumberTypeList, "-"));
     }
 
     static Object stopQuestion(int q) throws Throwable {
@@ -1038,8 +1038,8 @@ public class Sport extends Form implements Runnable {
 
     /** A right answer: ten coins more in g$Balance, stored under "Balance" and shown in Label31. */
     static Object winCoins() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(g$BalanceSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(balance(), ten), numberNumberTypes, "+"));
-        runtime.callComponentMethod(firebaseDatabase1Symbol, storeValueSymbol, LList.list2("Balance", balance()), textAnyTypes);
+        runtime.addGlobalVarToCurrentFormEnvironment(g$BalanceSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(balance(), ten), numberNumberTypeList, "+"));
+        runtime.callComponentMethod(firebaseDatabase1Symbol, storeValueSymbol, LList.list2("Balance", balance()), textAnyTypeList);
         return setText(label31Symbol, join("Coins: ", balance()));
     }
 
@@ -1061,7 +1061,7 @@ public class Sport extends Form implements Runnable {
 
     public Object Sport$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(firebaseDatabase1Symbol, getValueSymbol, LList.list2("Balance", zero), textAnyTypes);
+        runtime.callComponentMethod(firebaseDatabase1Symbol, getValueSymbol, LList.list2("Balance", zero), textAnyTypeList);
         runtime.callComponentMethod(networkTools1Symbol, checkNetworkSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(applovinInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         return setTimers(1, Boolean.TRUE);
@@ -1074,7 +1074,7 @@ public class Sport extends Form implements Runnable {
 
     public Object Firebase_Database1$GotValue(Object $tag, Object $value) throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Balance"), anyAnyTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "Balance"), anyAnyTypeList, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(g$BalanceSymbol, $value);
             return setText(label31Symbol, join("Coins: ", $value));
         }
@@ -1872,7 +1872,7 @@ public class Sport extends Form implements Runnable {
         throw (T) thrown;
     }
 
-    // The designer's unused thunks: SCREENS.md gives them no role, so they set nothing and get no ModuleMethod.
+    // The designer's unused thunks: they set nothing and get no ModuleMethod.
     static Object lambda5() { return Values.empty; }
     static Object lambda6() { return Values.empty; }
     static Object lambda7() { return Values.empty; }
