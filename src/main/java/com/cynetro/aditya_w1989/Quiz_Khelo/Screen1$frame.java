@@ -211,19 +211,19 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException)
       {
@@ -238,7 +238,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
-      if (this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
+      if (this.$main.dispatchEvent(localComponent, componentName, eventName, arrayOfObject)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -254,17 +254,17 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
       }
-      String str;
+      String eventName;
       try
       {
-        str = (String)paramObject2;
+        eventName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
       }
       // anything other than the FALSE object counts as true
-      boolean bool = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
       Object[] arrayOfObject;
       try
       {
@@ -274,7 +274,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
       }
-      this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+      this.$main.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, arrayOfObject);
       return Values.empty;
     }
     }

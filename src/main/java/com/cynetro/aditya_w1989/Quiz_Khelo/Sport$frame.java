@@ -268,16 +268,16 @@ public class Sport$frame extends ModuleBody
       catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
       }
-      String localString1;
+      String componentName;
       try {
-        localString1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
       }
-      String localString2;
+      String eventName;
       try {
-        localString2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
@@ -289,7 +289,7 @@ public class Sport$frame extends ModuleBody
       catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
-      return this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, componentName, eventName, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
@@ -300,15 +300,15 @@ public class Sport$frame extends ModuleBody
       catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
       }
-      String localString;
+      String eventName;
       try {
-        localString = (String)paramObject2;
+        eventName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
       }
       // Anything other than #f counts as true
-      boolean bool = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
       Object[] arrayOfObject;
       try {
         arrayOfObject = (Object[])paramObject4;
@@ -316,7 +316,7 @@ public class Sport$frame extends ModuleBody
       catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
       }
-      this.$main.dispatchGenericEvent(localComponent, localString, bool, arrayOfObject);
+      this.$main.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, arrayOfObject);
       return Values.empty;
     }
     }
